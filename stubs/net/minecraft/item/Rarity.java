@@ -1,0 +1,6 @@
+// Game stand-in: rarities.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

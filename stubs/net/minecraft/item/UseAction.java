@@ -1,0 +1,6 @@
+// Game stand-in: use actions.
+package net.minecraft.item;
+
+public enum UseAction {
+	EAT
+}

@@ -1,0 +1,6 @@
+// Loader stand-in: object holder annotation.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+	String value();
+}
