@@ -44,7 +44,7 @@ public class KnifeItem extends PotatoModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material for the tier, though isRepairable below turns repair off.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78039_h)) {
 			@Override
